@@ -18,9 +18,8 @@ public final class CountOptions {
     static {
         // The instance must exist before createOptions, an instance method, can run. Options is
         // built once at class load, so the hide and show labels keep the strings read then.
-        CountOptions $instance = new CountOptions();
-        instance = $instance;
-        options = $instance.createOptions();
+        instance = new CountOptions();
+        options = instance.createOptions();
     }
 
     // "-1" hides, "0" shows, then the counts 1..99 map to themselves.
