@@ -9,7 +9,7 @@ class GeneralGoodDialogAction private constructor() : (DialogBuilder) -> Unit {
     /**
      * Adds the general_good button, wired to the shared GoodDialogConfirm instance.
      */
-    override fun invoke(showDialog: DialogBuilder) { showDialog.button(R.string.general_good, confirm = GoodDialogConfirm.instance) }
+    override fun invoke(builder: DialogBuilder) { builder.button(R.string.general_good, confirm = GoodDialogConfirm.instance) }
 
     companion object {
         val instance = GeneralGoodDialogAction()
